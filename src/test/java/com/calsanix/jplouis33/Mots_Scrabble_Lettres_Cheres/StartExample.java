@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start: the host's part. It launches Screen1, delivers the taps named in -Dtaps= (component
  * names, and Back for the back key) and, after the start and after each tap, prints each shown
- * component in screen order with its text or picture.
+ * component in screen order with its text or picture, and the ad when one was shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -29,6 +29,7 @@ public class StartExample {
   public void start() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     print("start", screen);
+    int adsShown = 0;
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.isBlank() || screen.isFinishing()) {
         continue;
@@ -41,6 +42,11 @@ public class StartExample {
       }
       shadowOf(Looper.getMainLooper()).idle();
       print(tap, screen);
+      if (screen.Promo_Retour_LC.adsShown > adsShown) {
+        adsShown = screen.Promo_Retour_LC.adsShown;
+        System.out.println("Promo_Retour_LC  interstitial ad shown and closed; ads asked for: "
+            + screen.Promo_Retour_LC.adsRequested);
+      }
     }
   }
 
