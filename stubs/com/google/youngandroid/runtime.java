@@ -98,7 +98,7 @@ public class runtime {
     Object[] values = ((LList) args).toArray();
     Object[] kinds = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], i < kinds.length ? kinds[i].toString() : "any", what);
+      values[i] = coerce(values[i], kinds[i].toString(), what);
     }
     return values;
   }
@@ -106,11 +106,9 @@ public class runtime {
   private static Object coerce(Object value, String type, Object what) {
     switch (type) {
       case "number":
-        if (value instanceof Number) {
-          return value;
-        }
-        if (number(value) != null) {
-          return number(value);
+        BigDecimal number = number(value);
+        if (number != null) {
+          return value instanceof Number ? value : number;
         }
         break;
       case "text":
