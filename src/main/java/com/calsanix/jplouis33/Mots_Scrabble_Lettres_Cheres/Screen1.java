@@ -927,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The instance ModuleMethod fields from here down are blank finals. Every constructor must
    * assign each of them exactly once, and none can be replaced after construction, unlike the
-   * static lambdaProcedure fields above.
+   * static lambda$Fn fields above.
    */
   public final ModuleMethod android$Mnlog$Mnform;
 
