@@ -323,23 +323,23 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum lightGrayColorRetour;
 
-  static final FString buttonTypeNameArrRetour;
+  static final FString buttonTypeNameRetourAlt;
 
-  static final FString horizontalArrangementTypeName;
+  static final FString horizontalArrangementTypeNameArrRetour;
 
   static final SimpleSymbol arrRetourSymbol;
 
-  static final FString horizontalArrangementTypeNameAlt;
+  static final FString horizontalArrangementTypeNameArrRetourAlt;
 
-  static final FString labelTypeName;
+  static final FString labelTypeNameLbHauteur;
 
   static final IntNum percentLengthValue1003;
 
-  static final FString labelTypeNameAlt;
+  static final FString labelTypeNameLbHauteurAlt;
 
-  static final FString imageTypeName;
+  static final FString imageTypeNameImMots2;
 
-  static final FString imageTypeNameAlt;
+  static final FString imageTypeNameImMots2Alt;
 
   static final SimpleSymbol bt26ClickSymbol;
 
@@ -349,11 +349,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt26Alt;
 
-  static final FString labelTypeNameBt26;
+  static final FString labelTypeNameLbSpace11;
 
   static final SimpleSymbol lbSpace11Symbol;
 
-  static final FString labelTypeNameBt26Alt;
+  static final FString labelTypeNameLbSpace11Alt;
 
   static final SimpleSymbol bt25ClickSymbol;
 
@@ -361,19 +361,18 @@ public class Screen1 extends Form implements Runnable {
    * Pair literals come in runs (202 to 206, then 188 to 194, 174 to 180, and so on), each run
    * placed among the string, number and symbol literals that share its counter range.
    * Every field of this kind holds the same list content, two anySymbol cells. Only the recorded
-   * positions differ, so the field names are the only thing that tells them apart.
-   * Position pairs like this one are passed to callYailPrimitive as the source location of a
-   * letter comparison.
+   * positions differ. anyAnyLocationBt25Z is passed to callYailPrimitive as the argument types
+   * of the comparison of g$Lettre1 with "Z" in Bt25$Click, and so on for each handler and letter.
    */
-  static final PairWithPosition bt26ClickLocation;
+  static final PairWithPosition anyAnyLocationBt25Z;
 
-  static final PairWithPosition bt26EventLocation;
+  static final PairWithPosition anyAnyLocationBt25Y;
 
-  static final PairWithPosition bt25ClickLocation;
+  static final PairWithPosition anyAnyLocationBt25Q;
 
-  static final PairWithPosition bt25EventLocation;
+  static final PairWithPosition anyAnyLocationBt25K;
 
-  static final PairWithPosition bt24ClickLocation;
+  static final PairWithPosition anyAnyLocationBt25J;
 
   static final FString buttonTypeNameBt25;
 
@@ -384,27 +383,27 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt25Alt;
 
-  static final FString labelTypeNameBt25;
+  static final FString labelTypeNameLbSpace10;
 
   static final SimpleSymbol lbSpace10Symbol;
 
-  static final FString labelTypeNameBt25Alt;
+  static final FString labelTypeNameLbSpace10Alt;
 
   static final SimpleSymbol bt24ClickSymbol;
 
-  static final PairWithPosition bt24ClickTrail;
+  static final PairWithPosition anyAnyLocationBt24Z;
 
-  static final PairWithPosition bt24EventLocation;
+  static final PairWithPosition anyAnyLocationBt24Y;
 
-  static final PairWithPosition bt23ClickLocation;
+  static final PairWithPosition anyAnyLocationBt24X;
 
-  static final PairWithPosition bt23EventLocation;
+  static final PairWithPosition anyAnyLocationBt24W;
 
-  static final PairWithPosition bt22ClickLocation;
+  static final PairWithPosition anyAnyLocationBt24Q;
 
-  static final PairWithPosition bt22EventLocation;
+  static final PairWithPosition anyAnyLocationBt24K;
 
-  static final PairWithPosition bt21ClickLocation;
+  static final PairWithPosition anyAnyLocationBt24J;
 
   static final FString buttonTypeNameBt24;
 
@@ -412,27 +411,27 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt24Alt;
 
-  static final FString labelTypeNameBt24;
+  static final FString labelTypeNameLbSpace9;
 
   static final SimpleSymbol lbSpace9Symbol;
 
-  static final FString labelTypeNameBt24Alt;
+  static final FString labelTypeNameLbSpace9Alt;
 
   static final SimpleSymbol bt23ClickSymbol;
 
-  static final PairWithPosition bt23ClickLocation2;
+  static final PairWithPosition anyAnyLocationBt23Z;
 
-  static final PairWithPosition bt23EventLocation2;
+  static final PairWithPosition anyAnyLocationBt23Y;
 
-  static final PairWithPosition bt22ClickLocation2;
+  static final PairWithPosition anyAnyLocationBt23X;
 
-  static final PairWithPosition bt22EventLocation2;
+  static final PairWithPosition anyAnyLocationBt23W;
 
-  static final PairWithPosition bt21ClickLocation2;
+  static final PairWithPosition anyAnyLocationBt23Q;
 
-  static final PairWithPosition bt21EventLocation;
+  static final PairWithPosition anyAnyLocationBt23K;
 
-  static final PairWithPosition bt20ClickLocation;
+  static final PairWithPosition anyAnyLocationBt23J;
 
   static final FString buttonTypeNameBt23;
 
@@ -440,27 +439,27 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt23Alt;
 
-  static final FString labelTypeNameBt23;
+  static final FString labelTypeNameLbSpace8;
 
   static final SimpleSymbol lbSpace8Symbol;
 
-  static final FString labelTypeNameBt23Alt;
+  static final FString labelTypeNameLbSpace8Alt;
 
   static final SimpleSymbol bt22ClickSymbol;
 
-  static final PairWithPosition bt22ClickLocation3;
+  static final PairWithPosition anyAnyLocationBt22Z;
 
-  static final PairWithPosition bt22EventLocation3;
+  static final PairWithPosition anyAnyLocationBt22Y;
 
-  static final PairWithPosition bt21ClickLocation3;
+  static final PairWithPosition anyAnyLocationBt22X;
 
-  static final PairWithPosition bt21EventLocation3;
+  static final PairWithPosition anyAnyLocationBt22W;
 
-  static final PairWithPosition bt20ClickLocation2;
+  static final PairWithPosition anyAnyLocationBt22Q;
 
-  static final PairWithPosition bt20EventLocation;
+  static final PairWithPosition anyAnyLocationBt22K;
 
-  static final PairWithPosition bt19ClickLocation;
+  static final PairWithPosition anyAnyLocationBt22J;
 
   static final FString buttonTypeNameBt22;
 
@@ -468,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt22Alt;
 
-  static final FString labelTypeNameBt22;
+  static final FString labelTypeNameLbSpace7;
 
   /**
    * Spacer size given to the Lb_space labels by their hide and show methods.
@@ -477,23 +476,23 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol lbSpace7Symbol;
 
-  static final FString labelTypeNameBt22Alt;
+  static final FString labelTypeNameLbSpace7Alt;
 
   static final SimpleSymbol bt21ClickSymbol;
 
-  static final PairWithPosition bt21ClickLocation4;
+  static final PairWithPosition anyAnyLocationBt21Z;
 
-  static final PairWithPosition bt21EventLocation4;
+  static final PairWithPosition anyAnyLocationBt21Y;
 
-  static final PairWithPosition bt20ClickLocation3;
+  static final PairWithPosition anyAnyLocationBt21X;
 
-  static final PairWithPosition bt20EventLocation2;
+  static final PairWithPosition anyAnyLocationBt21W;
 
-  static final PairWithPosition bt19ClickLocation2;
+  static final PairWithPosition anyAnyLocationBt21Q;
 
-  static final PairWithPosition bt19EventLocation;
+  static final PairWithPosition anyAnyLocationBt21K;
 
-  static final PairWithPosition bt18ClickLocation;
+  static final PairWithPosition anyAnyLocationBt21J;
 
   static final FString buttonTypeNameBt21;
 
@@ -503,19 +502,19 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBt21Alt;
 
-  static final FString horizontalArrangementTypeNameBt21;
+  static final FString horizontalArrangementTypeNameArrBt2;
 
-  static final FString horizontalArrangementTypeNameBt21Alt;
+  static final FString horizontalArrangementTypeNameArrBt2Alt;
 
-  static final FString labelTypeNameBt21;
+  static final FString labelTypeNameLbMots2;
 
   static final IntNum redColor;
 
-  static final FString labelTypeNameBt21Alt;
+  static final FString labelTypeNameLbMots2Alt;
 
-  static final FString imageTypeNameBt21;
+  static final FString imageTypeNameImMots1;
 
-  static final FString imageTypeNameBt21Alt;
+  static final FString imageTypeNameImMots1Alt;
 
   static final SimpleSymbol btZClickSymbol;
 
@@ -525,11 +524,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtZAlt;
 
-  static final FString labelTypeNameBtZ;
+  static final FString labelTypeNameLbSpace6;
 
   static final SimpleSymbol lbSpace6Symbol;
 
-  static final FString labelTypeNameBtZAlt;
+  static final FString labelTypeNameLbSpace6Alt;
 
   static final SimpleSymbol btYClickSymbol;
 
@@ -539,11 +538,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtYAlt;
 
-  static final FString labelTypeNameBtY;
+  static final FString labelTypeNameLbSpace5;
 
   static final SimpleSymbol lbSpace5Symbol;
 
-  static final FString labelTypeNameBtYAlt;
+  static final FString labelTypeNameLbSpace5Alt;
 
   static final SimpleSymbol btXClickSymbol;
 
@@ -553,11 +552,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtXAlt;
 
-  static final FString labelTypeNameBtX;
+  static final FString labelTypeNameLbSpace4;
 
   static final SimpleSymbol lbSpace4Symbol;
 
-  static final FString labelTypeNameBtXAlt;
+  static final FString labelTypeNameLbSpace4Alt;
 
   static final SimpleSymbol btWClickSymbol;
 
@@ -567,11 +566,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtWAlt;
 
-  static final FString labelTypeNameBtW;
+  static final FString labelTypeNameLbSpace3;
 
   static final SimpleSymbol lbSpace3Symbol;
 
-  static final FString labelTypeNameBtWAlt;
+  static final FString labelTypeNameLbSpace3Alt;
 
   static final SimpleSymbol btQClickSymbol;
 
@@ -581,11 +580,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtQAlt;
 
-  static final FString labelTypeNameBtQ;
+  static final FString labelTypeNameLbSpace2;
 
   static final SimpleSymbol lbSpace2Symbol;
 
-  static final FString labelTypeNameBtQAlt;
+  static final FString labelTypeNameLbSpace2Alt;
 
   static final SimpleSymbol btKClickSymbol;
 
@@ -595,11 +594,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonTypeNameBtKAlt;
 
-  static final FString labelTypeNameBtK;
+  static final FString labelTypeNameLbSpace1;
 
   static final SimpleSymbol lbSpace1Symbol;
 
-  static final FString labelTypeNameBtKAlt;
+  static final FString labelTypeNameLbSpace1Alt;
 
   static final SimpleSymbol clickSymbol;
 
@@ -1055,150 +1054,150 @@ public class Screen1 extends Form implements Runnable {
             // need no extra word for the sign.
             size18 = IntNum.make(18);
             lightGrayColorRetour = IntNum.make(new int[] { -3355444, 0 });
-            buttonTypeNameArrRetour = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            buttonTypeNameRetourAlt = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementTypeNameArrRetour = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrRetourSymbol = (SimpleSymbol)new SimpleSymbol("Arr_Retour").readResolve();
-            horizontalArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementTypeNameArrRetourAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelTypeNameLbHauteur = new FString("com.google.appinventor.components.runtime.Label");
             // App Inventor encodes a percentage length as -1000 minus the percent, so -1003 means
             // 3 percent. Writing 3 here would instead mean 3 pixels.
             percentLengthValue1003 = IntNum.make(-1003);
-            labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-            imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-            imageTypeNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+            labelTypeNameLbHauteurAlt = new FString("com.google.appinventor.components.runtime.Label");
+            imageTypeNameImMots2 = new FString("com.google.appinventor.components.runtime.Image");
+            imageTypeNameImMots2Alt = new FString("com.google.appinventor.components.runtime.Image");
             bt26ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt26$Click").readResolve();
             buttonTypeNameBt26 = new FString("com.google.appinventor.components.runtime.Button");
             // {-6710887, 0} gives 0xFF999999 = 4288256409. The same two words are repeated for
             // each letter button's grey.
             greyBackgroundColorBt26 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt26Alt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBt26 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace11 = new FString("com.google.appinventor.components.runtime.Label");
             // The number in the symbol text is part of the name. Each spacer label has its own
             // symbol and must stay unique.
             lbSpace11Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space11").readResolve();
-            labelTypeNameBt26Alt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace11Alt = new FString("com.google.appinventor.components.runtime.Label");
             bt25ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt25$Click").readResolve();
             // Java rejects reading a blank static final before its assignment, so a pair like this
             // cannot move above the line that sets anySymbol. Each pair is a two-element list of
             // anySymbol with a source position recorded on the outer and inner cell. In every such
             // pair the two integers differ by 5, for example 1352593 against 1352588.
-            bt26ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352593), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352588);
-            bt26EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352414), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352409);
-            bt25ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352235), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352230);
-            bt25EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352056), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352051);
-            bt24ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1351877), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1351872);
+            anyAnyLocationBt25Z = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352593), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352588);
+            anyAnyLocationBt25Y = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352414), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352409);
+            anyAnyLocationBt25Q = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352235), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352230);
+            anyAnyLocationBt25K = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352056), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1352051);
+            anyAnyLocationBt25J = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1351877), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1351872);
             buttonTypeNameBt25 = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBt25 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt25Alt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBt25 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace10 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace10Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space10").readResolve();
-            labelTypeNameBt25Alt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace10Alt = new FString("com.google.appinventor.components.runtime.Label");
             bt24ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt24$Click").readResolve();
-            bt24ClickTrail = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279223), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279218);
-            bt24EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279044), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279039);
-            bt23ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278865), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278860);
-            bt23EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278686), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278681);
-            bt22ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278507), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278502);
-            bt22EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278328), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278323);
-            bt21ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278149), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278144);
+            anyAnyLocationBt24Z = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279223), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279218);
+            anyAnyLocationBt24Y = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279044), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1279039);
+            anyAnyLocationBt24X = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278865), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278860);
+            anyAnyLocationBt24W = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278686), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278681);
+            anyAnyLocationBt24Q = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278507), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278502);
+            anyAnyLocationBt24K = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278328), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278323);
+            anyAnyLocationBt24J = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278149), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1278144);
             buttonTypeNameBt24 = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBt24 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt24Alt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBt24 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace9 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace9Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space9").readResolve();
-            labelTypeNameBt24Alt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace9Alt = new FString("com.google.appinventor.components.runtime.Label");
             bt23ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt23$Click").readResolve();
-            bt23ClickLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205500), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205495);
-            bt23EventLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205321), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205316);
-            bt22ClickLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205141), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205136);
-            bt22EventLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204961), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204956);
-            bt21ClickLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204781), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204776);
-            bt21EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204601), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204596);
-            bt20ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204421), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204416);
+            anyAnyLocationBt23Z = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205500), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205495);
+            anyAnyLocationBt23Y = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205321), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205316);
+            anyAnyLocationBt23X = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205141), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1205136);
+            anyAnyLocationBt23W = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204961), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204956);
+            anyAnyLocationBt23Q = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204781), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204776);
+            anyAnyLocationBt23K = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204601), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204596);
+            anyAnyLocationBt23J = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204421), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1204416);
             buttonTypeNameBt23 = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBt23 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt23Alt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBt23 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace8 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace8Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space8").readResolve();
-            labelTypeNameBt23Alt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace8Alt = new FString("com.google.appinventor.components.runtime.Label");
             bt22ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt22$Click").readResolve();
-            bt22ClickLocation3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131768), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131763);
-            bt22EventLocation3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131589), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131584);
-            bt21ClickLocation3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131409), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131404);
-            bt21EventLocation3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131230), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131225);
-            bt20ClickLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131051), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131046);
-            bt20EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130872), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130867);
-            bt19ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130693), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130688);
+            anyAnyLocationBt22Z = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131768), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131763);
+            anyAnyLocationBt22Y = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131589), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131584);
+            anyAnyLocationBt22X = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131409), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131404);
+            anyAnyLocationBt22W = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131230), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131225);
+            anyAnyLocationBt22Q = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131051), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1131046);
+            anyAnyLocationBt22K = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130872), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130867);
+            anyAnyLocationBt22J = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130693), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1130688);
             buttonTypeNameBt22 = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBt22 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt22Alt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBt22 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace7 = new FString("com.google.appinventor.components.runtime.Label");
             size5 = IntNum.make(5);
             lbSpace7Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space7").readResolve();
-            labelTypeNameBt22Alt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace7Alt = new FString("com.google.appinventor.components.runtime.Label");
             bt21ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt21$Click").readResolve();
-            bt21ClickLocation4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1058040), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1058035);
-            bt21EventLocation4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057861), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057856);
-            bt20ClickLocation3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057682), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057677);
-            bt20EventLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057502), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057497);
-            bt19ClickLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057323), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057318);
-            bt19EventLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057144), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057139);
-            bt18ClickLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1056965), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1056960);
+            anyAnyLocationBt21Z = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1058040), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1058035);
+            anyAnyLocationBt21Y = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057861), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057856);
+            anyAnyLocationBt21X = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057682), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057677);
+            anyAnyLocationBt21W = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057502), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057497);
+            anyAnyLocationBt21Q = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057323), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057318);
+            anyAnyLocationBt21K = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057144), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1057139);
+            anyAnyLocationBt21J = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1056965), "C:\\Users\\USER\\AppData\\Local\\Temp\\1572018917602_0.06897692308544057-0\\youngandroidproject\\..\\src\\com\\calsanix\\devuser\\Mots_Scrabble_Lettres_Cheres\\Screen1.yail", 1056960);
             buttonTypeNameBt21 = new FString("com.google.appinventor.components.runtime.Button");
             showFeedbackSymbol = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
             greyBackgroundColorBt21 = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBt21Alt = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementTypeNameBt21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementTypeNameBt21Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelTypeNameBt21 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementTypeNameArrBt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementTypeNameArrBt2Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelTypeNameLbMots2 = new FString("com.google.appinventor.components.runtime.Label");
             // {-65536, 0} gives 0xFFFF0000 = 4294901760, which is full alpha and full red with no
             // green or blue.
             redColor = IntNum.make(new int[] { -65536, 0 });
-            labelTypeNameBt21Alt = new FString("com.google.appinventor.components.runtime.Label");
-            imageTypeNameBt21 = new FString("com.google.appinventor.components.runtime.Image");
-            imageTypeNameBt21Alt = new FString("com.google.appinventor.components.runtime.Image");
+            labelTypeNameLbMots2Alt = new FString("com.google.appinventor.components.runtime.Label");
+            imageTypeNameImMots1 = new FString("com.google.appinventor.components.runtime.Image");
+            imageTypeNameImMots1Alt = new FString("com.google.appinventor.components.runtime.Image");
             btZClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_Z$Click").readResolve();
             buttonTypeNameBtZ = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtZ = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtZAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtZ = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace6 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace6Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space6").readResolve();
-            labelTypeNameBtZAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace6Alt = new FString("com.google.appinventor.components.runtime.Label");
             btYClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_Y$Click").readResolve();
             buttonTypeNameBtY = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtY = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtYAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtY = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace5 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace5Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space5").readResolve();
-            labelTypeNameBtYAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace5Alt = new FString("com.google.appinventor.components.runtime.Label");
             btXClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_X$Click").readResolve();
             buttonTypeNameBtX = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtX = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtXAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtX = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace4 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace4Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space4").readResolve();
-            labelTypeNameBtXAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace4Alt = new FString("com.google.appinventor.components.runtime.Label");
             btWClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_W$Click").readResolve();
             buttonTypeNameBtW = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtW = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtWAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtW = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace3 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace3Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space3").readResolve();
-            labelTypeNameBtWAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace3Alt = new FString("com.google.appinventor.components.runtime.Label");
             btQClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_Q$Click").readResolve();
             buttonTypeNameBtQ = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtQ = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtQAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtQ = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace2 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace2Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space2").readResolve();
-            labelTypeNameBtQAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace2Alt = new FString("com.google.appinventor.components.runtime.Label");
             btKClickSymbol = (SimpleSymbol)new SimpleSymbol("Bt_K$Click").readResolve();
             buttonTypeNameBtK = new FString("com.google.appinventor.components.runtime.Button");
             greyBackgroundColorBtK = IntNum.make(new int[] { -6710887, 0 });
             buttonTypeNameBtKAlt = new FString("com.google.appinventor.components.runtime.Button");
-            labelTypeNameBtK = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace1 = new FString("com.google.appinventor.components.runtime.Label");
             lbSpace1Symbol = (SimpleSymbol)new SimpleSymbol("Lb_space1").readResolve();
-            labelTypeNameBtKAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameLbSpace1Alt = new FString("com.google.appinventor.components.runtime.Label");
             // Every "...$Click" symbol in this block ends with this exact text. A change in case
             // or spelling here leaves them out of step.
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -2137,38 +2136,38 @@ public class Screen1 extends Form implements Runnable {
         // following the Scheme truth rule.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "J"), bt18ClickLocation, "=") != Boolean.FALSE) {
+                "J"), anyAnyLocationBt21J, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JK.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "K"), bt19EventLocation, "=") != Boolean.FALSE) {
+                "K"), anyAnyLocationBt21K, "=") != Boolean.FALSE) {
             // K loads the same picture as J.
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JK.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "Q"), bt19ClickLocation2, "=") != Boolean.FALSE) {
+                "Q"), anyAnyLocationBt21Q, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JQ.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "W"), bt20EventLocation2, "=") != Boolean.FALSE) {
+                "W"), anyAnyLocationBt21W, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_WJQ.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "X"), bt20ClickLocation3, "=") != Boolean.FALSE) {
+                "X"), anyAnyLocationBt21X, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_XJ.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "Y"), bt21EventLocation4, "=") != Boolean.FALSE) {
+                "Y"), anyAnyLocationBt21Y, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_Jy.png", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "Z"), bt21ClickLocation4, "=") != Boolean.FALSE) {
+                "Z"), anyAnyLocationBt21Z, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JZ.png", textTypeSymbol);
         }
         // p$Affich_image2 runs only after the pair picture has been chosen, and its result becomes
@@ -2278,25 +2277,25 @@ public class Screen1 extends Form implements Runnable {
     // picture keeps its current value and p$Affich_image2 still runs. The comparison goes through
     // yail-equal?, and any result other than Boolean.FALSE counts as a match. The position pair
     // only tells the runtime where to report an error.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), bt19ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), anyAnyLocationBt22J, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JQ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), bt20EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), anyAnyLocationBt22K, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KQ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), bt20ClickLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), anyAnyLocationBt22Q, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KQ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), bt21EventLocation3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), anyAnyLocationBt22W, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_WK.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), bt21ClickLocation3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), anyAnyLocationBt22X, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_XKQ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), bt22EventLocation3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), anyAnyLocationBt22Y, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), bt22ClickLocation3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), anyAnyLocationBt22Z, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KZ.png", textTypeSymbol);
     }
     // p$Affich_image2 is looked up by name on every click, so it must be bound as a global in the
@@ -2344,25 +2343,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bt23Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // The position pair passed here and in each test below differs from test to test. It only
     // locates the comparison for error reports and plays no part in the result.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), bt20ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), anyAnyLocationBt23J, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_Jwx.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), bt21EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), anyAnyLocationBt23K, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KWX.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), bt21ClickLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), anyAnyLocationBt23Q, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_QWX.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), bt22EventLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), anyAnyLocationBt23W, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_WXY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), bt22ClickLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), anyAnyLocationBt23X, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_XWY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), bt23EventLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), anyAnyLocationBt23Y, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_QY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), bt23ClickLocation2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), anyAnyLocationBt23Z, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_QZ.png", textTypeSymbol);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichImage2ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2406,25 +2405,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm(); Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichPubProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bts2EffaceProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(bt24Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), bt21ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), anyAnyLocationBt24J, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_Jy.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), bt22EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), anyAnyLocationBt24K, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), bt22ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), anyAnyLocationBt24Q, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_QY.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), bt23EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "W"), anyAnyLocationBt24W, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_WZ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), bt23ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "X"), anyAnyLocationBt24X, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_XZ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), bt24EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), anyAnyLocationBt24Y, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_YW.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), bt24ClickTrail, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), anyAnyLocationBt24Z, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_WZ.png", textTypeSymbol);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichImage2ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2468,19 +2467,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm(); Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichPubProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bts2EffaceProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(bt25Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), bt24ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "J"), anyAnyLocationBt25J, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_JZ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), bt25EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "K"), anyAnyLocationBt25K, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_KZ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), bt25ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"), anyAnyLocationBt25Q, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_QZ.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), bt26EventLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Y"), anyAnyLocationBt25Y, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_YX.png", textTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), bt26ClickLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lettre1GlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Z"), anyAnyLocationBt25Z, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imMots2Symbol, pictureSymbol, "Mots_avec_XZ.png", textTypeSymbol);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichImage2ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3142,59 +3141,59 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(arrBt1Symbol, buttonTypeNameBtJ, btJSymbol, lambda$Fn33);
         addToFormEnvironment(btJClickSymbol, this.Bt_J$Click);
         addToEvents(btJSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtK, lbSpace1Symbol, lambda$Fn35);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace1, lbSpace1Symbol, lambda$Fn35);
         addToComponents(arrBt1Symbol, buttonTypeNameBtK, btKSymbol, lambda$Fn37);
         addToFormEnvironment(btKClickSymbol, this.Bt_K$Click);
         addToEvents(btKSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtQ, lbSpace2Symbol, lambda$Fn39);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace2, lbSpace2Symbol, lambda$Fn39);
         addToComponents(arrBt1Symbol, buttonTypeNameBtQ, btQSymbol, lambda$Fn41);
         addToFormEnvironment(btQClickSymbol, this.Bt_Q$Click);
         addToEvents(btQSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtW, lbSpace3Symbol, lambda$Fn43);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace3, lbSpace3Symbol, lambda$Fn43);
         addToComponents(arrBt1Symbol, buttonTypeNameBtW, btWSymbol, lambda$Fn45);
         addToFormEnvironment(btWClickSymbol, this.Bt_W$Click);
         addToEvents(btWSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtX, lbSpace4Symbol, lambda$Fn47);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace4, lbSpace4Symbol, lambda$Fn47);
         addToComponents(arrBt1Symbol, buttonTypeNameBtX, btXSymbol, lambda$Fn49);
         addToFormEnvironment(btXClickSymbol, this.Bt_X$Click);
         addToEvents(btXSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtY, lbSpace5Symbol, lambda$Fn51);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace5, lbSpace5Symbol, lambda$Fn51);
         addToComponents(arrBt1Symbol, buttonTypeNameBtY, btYSymbol, lambda$Fn53);
         addToFormEnvironment(btYClickSymbol, this.Bt_Y$Click);
         addToEvents(btYSymbol, clickSymbol);
-        addToComponents(arrBt1Symbol, labelTypeNameBtZ, lbSpace6Symbol, lambda$Fn55);
+        addToComponents(arrBt1Symbol, labelTypeNameLbSpace6, lbSpace6Symbol, lambda$Fn55);
         addToComponents(arrBt1Symbol, buttonTypeNameBtZ, btZSymbol, lambda$Fn57);
         addToFormEnvironment(btZClickSymbol, this.Bt_Z$Click);
         addToEvents(btZSymbol, clickSymbol);
-        addToComponents(screen1Symbol, imageTypeNameBt21, imMots1Symbol, Boolean.FALSE);
-        addToComponents(screen1Symbol, labelTypeNameBt21, lbMots2Symbol, lambda$Fn59);
-        addToComponents(screen1Symbol, horizontalArrangementTypeNameBt21, arrBt2Symbol, lambda$Fn61);
+        addToComponents(screen1Symbol, imageTypeNameImMots1, imMots1Symbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, labelTypeNameLbMots2, lbMots2Symbol, lambda$Fn59);
+        addToComponents(screen1Symbol, horizontalArrangementTypeNameArrBt2, arrBt2Symbol, lambda$Fn61);
         addToComponents(arrBt2Symbol, buttonTypeNameBt21, bt21Symbol, lambda$Fn63);
         addToFormEnvironment(bt21ClickSymbol, this.Bt21$Click);
         addToEvents(bt21Symbol, clickSymbol);
-        addToComponents(arrBt2Symbol, labelTypeNameBt22, lbSpace7Symbol, lambda$Fn65);
+        addToComponents(arrBt2Symbol, labelTypeNameLbSpace7, lbSpace7Symbol, lambda$Fn65);
         addToComponents(arrBt2Symbol, buttonTypeNameBt22, bt22Symbol, lambda$Fn67);
         addToFormEnvironment(bt22ClickSymbol, this.Bt22$Click);
         addToEvents(bt22Symbol, clickSymbol);
-        addToComponents(arrBt2Symbol, labelTypeNameBt23, lbSpace8Symbol, lambda$Fn69);
+        addToComponents(arrBt2Symbol, labelTypeNameLbSpace8, lbSpace8Symbol, lambda$Fn69);
         addToComponents(arrBt2Symbol, buttonTypeNameBt23, bt23Symbol, lambda$Fn71);
         addToFormEnvironment(bt23ClickSymbol, this.Bt23$Click);
         addToEvents(bt23Symbol, clickSymbol);
-        addToComponents(arrBt2Symbol, labelTypeNameBt24, lbSpace9Symbol, lambda$Fn73);
+        addToComponents(arrBt2Symbol, labelTypeNameLbSpace9, lbSpace9Symbol, lambda$Fn73);
         addToComponents(arrBt2Symbol, buttonTypeNameBt24, bt24Symbol, lambda$Fn75);
         addToFormEnvironment(bt24ClickSymbol, this.Bt24$Click);
         addToEvents(bt24Symbol, clickSymbol);
-        addToComponents(arrBt2Symbol, labelTypeNameBt25, lbSpace10Symbol, lambda$Fn77);
+        addToComponents(arrBt2Symbol, labelTypeNameLbSpace10, lbSpace10Symbol, lambda$Fn77);
         addToComponents(arrBt2Symbol, buttonTypeNameBt25, bt25Symbol, lambda$Fn79);
         addToFormEnvironment(bt25ClickSymbol, this.Bt25$Click);
         addToEvents(bt25Symbol, clickSymbol);
-        addToComponents(arrBt2Symbol, labelTypeNameBt26, lbSpace11Symbol, lambda$Fn81);
+        addToComponents(arrBt2Symbol, labelTypeNameLbSpace11, lbSpace11Symbol, lambda$Fn81);
         addToComponents(arrBt2Symbol, buttonTypeNameBt26, bt26Symbol, lambda$Fn83);
         addToFormEnvironment(bt26ClickSymbol, this.Bt26$Click);
         addToEvents(bt26Symbol, clickSymbol);
-        addToComponents(screen1Symbol, imageTypeName, imMots2Symbol, Boolean.FALSE);
-        addToComponents(screen1Symbol, labelTypeName, lbHauteurSymbol, lambda$Fn85);
-        addToComponents(screen1Symbol, horizontalArrangementTypeName, arrRetourSymbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, imageTypeNameImMots2, imMots2Symbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, labelTypeNameLbHauteur, lbHauteurSymbol, lambda$Fn85);
+        addToComponents(screen1Symbol, horizontalArrangementTypeNameArrRetour, arrRetourSymbol, Boolean.FALSE);
         addToComponents(arrRetourSymbol, buttonTypeNameRetour, btRetourSymbol, lambda$Fn87);
         addToFormEnvironment(btRetourClickSymbol, this.Bt_Retour$Click);
         addToEvents(btRetourSymbol, clickSymbol);
