@@ -1603,22 +1603,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrBt1Symbol, heightSymbol, size40, numberSymbol);
   }
 
-  /*
-   * App Inventor form for choosing one of the letter buttons J, K, Q, W and X. A click stores the
-   * chosen letter in a form global, shows a picture of words with that letter and refills the letter
-   * slots with the remaining letters.
-   */
-
-   
-
-
-
-
-
-
-
-
-
     /**
      * Sets the background colour, font size, width and picture of the J button.
      */
@@ -1695,7 +1679,6 @@ public class Screen1 extends Form implements Runnable {
         // The handler returns whatever this last property set returns.
         return runtime.setAndCoerceProperty$Ex(arrBt2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-
 
     /**
      * Gives Lb_space1 its width, number3; hideLabelJAgain does the same.
@@ -1911,10 +1894,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btXSymbol, widthSymbol, size40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btXSymbol, imageSymbol, "Im_X.png", textTypeSymbol);
     }
-
-
-  // Click handlers for the letter buttons X, Y, Z and 21, with the component
-  // initialisers that sit between them.
 
     /**
      * First letter X: records "X" as the chosen letter, shows its word picture, reveals Lb_mots2
@@ -2191,67 +2170,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bt22Symbol, fontSizeSymbol, size22, numberSymbol);
     }
 
-  /*
-   * Form with buttons bt22 to bt25. Each click shows its button and picks a picture file for the
-   * Im_mots2 component from the selected letter.
-   */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
   /**
    * Restores bt22 to its grey background, then its default size, each coerced to a number. The
    * return value is the result of the size set.
@@ -2485,9 +2403,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(affichImage2ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-
-
-  // Each component initializer exists twice: once for direct use and once behind a ModuleMethod
+  // Each component initializer exists twice, each behind its own ModuleMethod.
   static Object textComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace11Symbol, widthSymbol, size5, numberSymbol);
   }
@@ -2882,10 +2798,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(undeclared$);
     }
   }
-
-  // Closing part of the Screen1 form class. It builds the runtime method table
-  // in the constructor, wires the button and promo handlers, and provides the
-  // environment lookup and run helpers.
 
     // Converts each symbol argument to a string, appends them all and interns the result.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
