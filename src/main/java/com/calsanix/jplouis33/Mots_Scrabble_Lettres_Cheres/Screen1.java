@@ -1591,14 +1591,14 @@ public class Screen1 extends Form implements Runnable {
    * Arr_Bt1 takes the same AlignHorizontal value as the form, number3, so both
    * change if that constant changes.
    */
-  static Object configureTitle() throws Throwable {
+  static Object initArrBt1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arrBt1Symbol, alignHorizontalSymbol, number3, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(arrBt1Symbol, heightSymbol, size40, numberSymbol);
   }
   /**
-   * Same settings as configureTitle. Change both together.
+   * Same settings as initArrBt1. Change both together.
    */
-  static Object configureTitleAlt() throws Throwable {
+  static Object initArrBt1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arrBt1Symbol, alignHorizontalSymbol, number3, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(arrBt1Symbol, heightSymbol, size40, numberSymbol);
   }
@@ -2056,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Lb_mots2 starts hidden. It is shown by each first-letter click.
      */
-    static Object initFilterTextBox() throws Throwable {
+    static Object initLbMots2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbMots2Symbol, fontSizeSymbol, size20, numberSymbol);
         // The text asks for 3 to 7 letters, but nothing in this method enforces that range.
         runtime.setAndCoerceProperty$Ex(lbMots2Symbol, textSymbol, "... et contenant aussi (3 \u00e0 7 lettres)", textTypeSymbol);
@@ -2064,7 +2064,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lbMots2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object reinitFilterTextBox() throws Throwable {
+    static Object initLbMots2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbMots2Symbol, fontSizeSymbol, size20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(lbMots2Symbol, textSymbol, "... et contenant aussi (3 \u00e0 7 lettres)", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lbMots2Symbol, textColorSymbol, redColor, numberSymbol);
@@ -2074,13 +2074,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The second-letter row starts hidden. It is shown by each first-letter click.
      */
-    static Object initSearchButton() throws Throwable {
+    static Object initArrBt2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrBt2Symbol, alignHorizontalSymbol, number3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrBt2Symbol, heightSymbol, size40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrBt2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object reinitSearchButton() throws Throwable {
+    static Object initArrBt2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrBt2Symbol, alignHorizontalSymbol, number3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrBt2Symbol, heightSymbol, size40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrBt2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2222,16 +2222,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets lbSpace8's spacer property to size5, coerced to a number.
+   * Sets Lb_space8's width to size5, coerced to a number.
    */
-  static Object hideLbSpace8() throws Throwable {
+  static Object initLbSpace8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace8Symbol, widthSymbol, size5, numberSymbol);
   }
 
   /**
-   * Sets lbSpace8's spacer property to size5, coerced to a number.
+   * Sets Lb_space8's width to size5, coerced to a number.
    */
-  static Object showLbSpace8() throws Throwable {
+  static Object initLbSpace8Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace8Symbol, widthSymbol, size5, numberSymbol);
   }
 
@@ -2286,16 +2286,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets lbSpace9's spacer property to size5, coerced to a number.
+   * Sets Lb_space9's width to size5, coerced to a number.
    */
-  static Object hideLbSpace9() throws Throwable {
+  static Object initLbSpace9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace9Symbol, widthSymbol, size5, numberSymbol);
   }
 
   /**
-   * Sets lbSpace9's spacer property to size5, coerced to a number.
+   * Sets Lb_space9's width to size5, coerced to a number.
    */
-  static Object showLbSpace9() throws Throwable {
+  static Object initLbSpace9Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace9Symbol, widthSymbol, size5, numberSymbol);
   }
 
@@ -2348,16 +2348,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets lbSpace10's spacer property to size5, coerced to a number.
+   * Sets Lb_space10's width to size5, coerced to a number.
    */
-  static Object hideLbSpace10() throws Throwable {
+  static Object initLbSpace10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace10Symbol, widthSymbol, size5, numberSymbol);
   }
 
   /**
-   * Sets lbSpace10's spacer property to size5, coerced to a number.
+   * Sets Lb_space10's width to size5, coerced to a number.
    */
-  static Object showLbSpace10() throws Throwable {
+  static Object initLbSpace10Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace10Symbol, widthSymbol, size5, numberSymbol);
   }
 
@@ -2404,24 +2404,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Each component initializer exists twice, each behind its own ModuleMethod.
-  static Object textComponentInit() throws Throwable {
+  static Object initLbSpace11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace11Symbol, widthSymbol, size5, numberSymbol);
   }
 
   /**
    * This copy must stay identical to the method above. Changing only one makes the two paths set
-   * different values, and the same holds for every Init/InitThunk pair below.
+   * different values, and the same holds for every initX/initXAlt pair below.
    */
-  static Object textComponentInitThunk() throws Throwable {
+  static Object initLbSpace11Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbSpace11Symbol, widthSymbol, size5, numberSymbol);
   }
 
-  static Object wordsArrangementInit() throws Throwable {
+  static Object initBt26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt26Symbol, backgroundColorSymbol, greyBackgroundColorBt26, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(bt26Symbol, fontSizeSymbol, size22, numberSymbol);
   }
 
-  static Object wordsArrangementInitThunk() throws Throwable {
+  static Object initBt26Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bt26Symbol, backgroundColorSymbol, greyBackgroundColorBt26, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(bt26Symbol, fontSizeSymbol, size22, numberSymbol);
   }
@@ -2443,11 +2443,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object listComponentInit() throws Throwable {
+  static Object initLbHauteur() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbHauteurSymbol, heightSymbol, percentLengthValue1003, numberSymbol);
   }
 
-  static Object listComponentInitThunk() throws Throwable {
+  static Object initLbHauteurAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbHauteurSymbol, heightSymbol, percentLengthValue1003, numberSymbol);
   }
 
@@ -3207,8 +3207,8 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 43: return Screen1.configureReferenceLabelAlt();
       case 44: return Screen1.configureHint();
       case 45: return Screen1.configureHintAlt();
-      case 46: return Screen1.configureTitle();
-      case 47: return Screen1.configureTitleAlt();
+      case 46: return Screen1.initArrBt1();
+      case 47: return Screen1.initArrBt1Alt();
       case 48: return Screen1.initLetterJ();
       case 49: return Screen1.initLetterJAgain();
       case 50: return $main.Bt_J$Click();
@@ -3242,10 +3242,10 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 78: return Screen1.initFirstLetterZButton();
       case 79: return Screen1.reinitFirstLetterZButton();
       case 80: return $main.Bt_Z$Click();
-      case 81: return Screen1.initFilterTextBox();
-      case 82: return Screen1.reinitFilterTextBox();
-      case 83: return Screen1.initSearchButton();
-      case 84: return Screen1.reinitSearchButton();
+      case 81: return Screen1.initLbMots2();
+      case 82: return Screen1.initLbMots2Alt();
+      case 83: return Screen1.initArrBt2();
+      case 84: return Screen1.initArrBt2Alt();
       case 85: return Screen1.initJSlotButton();
       case 86: return Screen1.reinitJSlotButton();
       case 87: return $main.Bt21$Click();
@@ -3254,28 +3254,28 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 90: return Screen1.initKSlotButton();
       case 91: return Screen1.resetBt22Style();
       case 92: return $main.Bt22$Click();
-      case 93: return Screen1.hideLbSpace8();
-      case 94: return Screen1.showLbSpace8();
+      case 93: return Screen1.initLbSpace8();
+      case 94: return Screen1.initLbSpace8Alt();
       case 95: return Screen1.resetBt23Style();
       case 96: return Screen1.showBt23Style();
       case 97: return $main.Bt23$Click();
-      case 98: return Screen1.hideLbSpace9();
-      case 99: return Screen1.showLbSpace9();
+      case 98: return Screen1.initLbSpace9();
+      case 99: return Screen1.initLbSpace9Alt();
       case 100: return Screen1.resetBt24Style();
       case 101: return Screen1.showBt24Style();
       case 102: return $main.Bt24$Click();
-      case 103: return Screen1.hideLbSpace10();
-      case 104: return Screen1.showLbSpace10();
+      case 103: return Screen1.initLbSpace10();
+      case 104: return Screen1.initLbSpace10Alt();
       case 105: return Screen1.resetBt25Style();
       case 106: return Screen1.showBt25Style();
       case 107: return $main.Bt25$Click();
-      case 108: return Screen1.textComponentInit();
-      case 109: return Screen1.textComponentInitThunk();
-      case 110: return Screen1.wordsArrangementInit();
-      case 111: return Screen1.wordsArrangementInitThunk();
+      case 108: return Screen1.initLbSpace11();
+      case 109: return Screen1.initLbSpace11Alt();
+      case 110: return Screen1.initBt26();
+      case 111: return Screen1.initBt26Alt();
       case 112: return $main.Bt26$Click();
-      case 113: return Screen1.listComponentInit();
-      case 114: return Screen1.listComponentInitThunk();
+      case 113: return Screen1.initLbHauteur();
+      case 114: return Screen1.initLbHauteurAlt();
       case 115: return Screen1.retourButtonInit();
       case 116: return Screen1.retourButtonInitThunk();
       case 117: return $main.Bt_Retour$Click();
