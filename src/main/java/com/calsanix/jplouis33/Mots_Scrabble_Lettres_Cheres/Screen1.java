@@ -2547,19 +2547,9 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The counter only records whether the form environment exists. A null environment gives 1 and
-    // then 2, so bit 0 is clear; an existing one gives 0 and then 1, so bit 0 is set.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // With no environment the conditional yields false without calling isBound, so a null
-    // environment returns the default value instead of throwing.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment returns the default value instead of throwing.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
