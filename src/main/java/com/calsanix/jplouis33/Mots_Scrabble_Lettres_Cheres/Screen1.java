@@ -2820,7 +2820,8 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    // Body of lambda$Fn1: null, the initial value of the global *the-null-value*.
+    static Object theNullValue() {
         return null;
     }
 
@@ -3152,7 +3153,7 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2],
             (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
       case 14: return $main.lookupHandler(args[0], args[1]);
-      case 15: return Screen1.lambda2();
+      case 15: return Screen1.theNullValue();
       case 16:
         $main.$define();
         return Values.empty;
